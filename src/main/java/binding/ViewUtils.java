@@ -1,0 +1,35 @@
+package binding;
+
+import android.view.View;
+
+/**
+ * Finds and casts the views that the settings bindings assign, failing with the field's
+ * description and the id's resource name when a view is missing or of another type.
+ */
+public final class ViewUtils {
+
+    private ViewUtils() {
+    }
+
+    public static View findRequiredView(View source, int id, String who) {
+        View view = source.findViewById(id);
+        if (view == null) {
+            throw new IllegalStateException("Required view '" + source.getResources().getResourceEntryName(id)
+                    + "' with ID " + id + " for " + who + " was not found.");
+        }
+        return view;
+    }
+
+    public static <T> T castView(View view, int id, String who, Class<T> cls) {
+        try {
+            return cls.cast(view);
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("View '" + view.getResources().getResourceEntryName(id)
+                    + "' with ID " + id + " for " + who + " was of the wrong type.", e);
+        }
+    }
+
+    public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+        return castView(findRequiredView(source, id, who), id, who, cls);
+    }
+}

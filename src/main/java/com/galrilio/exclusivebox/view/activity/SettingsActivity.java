@@ -1,0 +1,18 @@
+package com.galrilio.exclusivebox.view.activity;
+
+import butterknife.Unbinder;
+
+import com.gotvnew.gotviptvbox.R;
+
+/**
+ * This brand's settings screen: its own layout and binding, the rest as in
+ * {@link com.galvalix.ipvtvbox.view.activity.SettingsActivity}.
+ */
+public class SettingsActivity extends com.galvalix.ipvtvbox.view.activity.SettingsActivity {
+
+    @Override
+    public Unbinder bindLayout() {
+        setContentView(R.layout.activity_settings_exclusivebox);
+        return new SettingsActivity_ViewBinding(this, getWindow().getDecorView());
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvalix.ipvtvbox.view.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The series content list; only its holder type is used here.
+ */
+public class SeriesAllDataRightSideAdapter {
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.recyclerview's RecyclerView, which Maven Central serves only as an AAR.
+// It asks its adapter for the count, creates a holder per item, binds it and shows the item views
+// in order, top to bottom; notifyDataSetChanged() binds them again. It neither recycles nor scrolls.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+public class RecyclerView extends LinearLayout {
+
+    private Adapter adapter;
+    private LayoutManager layoutManager;
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        adapter.recyclerView = this;
+        bindAll();
+    }
+
+    @SuppressWarnings("unchecked")
+    void bindAll() {
+        int count = adapter.getItemCount();
+        while (holders.size() > count) {
+            removeView(holders.remove(holders.size() - 1).itemView);
+        }
+        while (holders.size() < count) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            holders.add(holder);
+            addView(holder.itemView);
+        }
+        for (int i = 0; i < count; i++) {
+            adapter.onBindViewHolder(holders.get(i), i);
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+
+        RecyclerView recyclerView;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public final void notifyDataSetChanged() {
+            if (recyclerView != null) recyclerView.bindAll();
+        }
+    }
+
+    public abstract static class ViewHolder {
+
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class LayoutManager {
+    }
+}
