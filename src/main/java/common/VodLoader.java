@@ -8,7 +8,6 @@ import com.galvalix.ipvtvbox.view.adapter.VodAllDataRightSideAdapter;
 
 import java.util.ArrayList;
 
-import data.LocalDatabase;
 import data.SessionUtils;
 
 import model.LoadedData;
@@ -34,7 +33,7 @@ public class VodLoader extends AsyncTask<Void, Void, ArrayList<String>> {
 
     @Override
     protected ArrayList<String> doInBackground(Void... voids) {
-        if (categoryId.equals("-4")) return new LocalDatabase(activity).getStoredNames();
+        if (categoryId.equals("-4")) return activity.categoryAdapter.localStore.getStoredNames();
         ArrayList<String> names = new ArrayList<>();
         for (VodStream stream : LoadedData.getInstance().getVodStreams()) {
             if (categoryId.equals("-1") || categoryId.equals(stream.getCategoryId())) names.add(stream.getName());
