@@ -14,7 +14,6 @@ import java.util.ArrayList;
 public class RecyclerView extends LinearLayout {
 
     private Adapter adapter;
-    private LayoutManager layoutManager;
     private final ArrayList<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -22,8 +21,8 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** The items are always laid out in a vertical list, so the layout manager is not kept. */
     public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
     }
 
     public void setAdapter(Adapter adapter) {
