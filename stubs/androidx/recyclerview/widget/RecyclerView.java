@@ -1,6 +1,7 @@
 // Stand-in for androidx.recyclerview's RecyclerView, which Maven Central serves only as an AAR.
 // It asks its adapter for the count, creates a holder per item, binds it and shows the item views
-// in order, top to bottom; notifyDataSetChanged() binds them again. It neither recycles nor scrolls.
+// in order, top to bottom; notifyDataSetChanged() binds them again, each holder to the item now at its
+// place, and a holder knows the position it is bound to. It neither recycles nor scrolls.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public class RecyclerView extends LinearLayout {
+
+    public static final int NO_POSITION = -1;
 
     private Adapter adapter;
     private final ArrayList<ViewHolder> holders = new ArrayList<>();
@@ -35,7 +38,9 @@ public class RecyclerView extends LinearLayout {
     void bindAll() {
         int count = adapter.getItemCount();
         while (holders.size() > count) {
-            removeView(holders.remove(holders.size() - 1).itemView);
+            ViewHolder removed = holders.remove(holders.size() - 1);
+            removed.position = NO_POSITION;
+            removeView(removed.itemView);
         }
         while (holders.size() < count) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
@@ -43,6 +48,7 @@ public class RecyclerView extends LinearLayout {
             addView(holder.itemView);
         }
         for (int i = 0; i < count; i++) {
+            holders.get(i).position = i;
             adapter.onBindViewHolder(holders.get(i), i);
         }
     }
@@ -65,9 +71,14 @@ public class RecyclerView extends LinearLayout {
     public abstract static class ViewHolder {
 
         public final View itemView;
+        int position = NO_POSITION;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
+        }
+
+        public final int getBindingAdapterPosition() {
+            return position;
         }
     }
 

@@ -190,8 +190,8 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     }
 
     /**
-     * Keeps the holder it was started for and writes into it when done; if the holder is rebound
-     * meanwhile, the count lands on whatever row it now shows.
+     * Keeps the holder it was started for and writes the count into it when done, unless the holder
+     * now shows another row.
      */
     @SuppressLint("StaticFieldLeak")
     public class CountLoadTask extends AsyncTask<CategoryViewHolder, Void, Integer> {
@@ -226,11 +226,15 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         public void onPostExecute(Integer result) {
             super.onPostExecute(result);
 
-            // Both 0 and -1 are shown as "0"; any other value is shown as is.
-            if (result == 0 || result == -1){
-                holder.countView.setText("0");
-            }else
-                holder.countView.setText(String.valueOf(result));
+            // A holder rebound to another row meanwhile keeps the count that row set at bind.
+            int position = holder.getBindingAdapterPosition();
+            if (position != RecyclerView.NO_POSITION && filteredItems.get(position).getCategoryId().equalsIgnoreCase("-1")) {
+                // Both 0 and -1 are shown as "0"; any other value is shown as is.
+                if (result == 0 || result == -1){
+                    holder.countView.setText("0");
+                }else
+                    holder.countView.setText(String.valueOf(result));
+            }
             holder.countView.setVisibility(View.VISIBLE);
         }
 

@@ -127,6 +127,13 @@ public class CategoryListAdapterTest {
         settle();
         assertEquals("2", count(0).getText().toString());
         assertEquals(View.VISIBLE, count(0).getVisibility());
+
+        // A search rebinds the loading row's holder to another category before the count is in.
+        activity.categoryAdapter.notifyDataSetChanged();
+        type("act");
+        settle();
+        assertEquals("5", count(0).getText().toString());
+        assertEquals(View.VISIBLE, count(0).getVisibility());
     }
 
     @Test
