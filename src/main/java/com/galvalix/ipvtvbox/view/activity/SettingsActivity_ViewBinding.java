@@ -10,11 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.gotvnew.gotviptvbox.R;
-
-import binding.ClickListener;
-import binding.ViewUtils;
 
 /**
  * Binds the views of {@link SettingsActivity} and routes their clicks to
@@ -88,18 +87,18 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // The id passed, not the field name or the description string, decides which view lands in
     // each field. Renaming a field or its description does not change what is bound. This first
     // write also dereferences target, so a null target fails here before any listener is set.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toggleButton, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toggleButton, "field 'toolbar'", Toolbar.class);
 
     // Each clickable view follows the same pattern: it is looked up once, cast to the field's type
     // for the activity, kept as a plain View for unbind, and then given a listener. The
     // description string names both the field and the handler it feeds.
-    view = ViewUtils.findRequiredView(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
-    target.rlPlayerCard = ViewUtils.castView(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
+    target.rlPlayerCard = Utils.castView(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
     viewRlPlayerCard = view;
     // The listener captures the constructor parameter, not this.target. Clearing this.target in
     // unbind therefore does not stop it from calling into the activity. Only removing the
     // listener, which unbind does, ends that.
-    viewRlPlayerCard.setOnClickListener(new ClickListener() {
+    viewRlPlayerCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every clickable view calls this same handler. The view passed in is the only thing that
@@ -109,122 +108,122 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // Views without a listener are stored only on the activity. Unbind just nulls that field and
     // has nothing to detach.
-    target.llPlayer = ViewUtils.findRequiredViewAsType(source, R.id.ll_player_inner_icons, "field 'llPlayer'", LinearLayout.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_player_inner_icons, "field 'llPlayer'", LinearLayout.class);
 
-    view = ViewUtils.findRequiredView(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = ViewUtils.castView(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.cvplayersettingscard = Utils.castView(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
     viewCvPlayerSettingsCard = view;
-    viewCvPlayerSettingsCard.setOnClickListener(new ClickListener() {
+    viewCvPlayerSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = ViewUtils.castView(view, R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(view, R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
     viewRlParental = view;
-    viewRlParental.setOnClickListener(new ClickListener() {
+    viewRlParental.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = ViewUtils.castView(view, R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(view, R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
     viewRlParentalCard = view;
-    viewRlParentalCard.setOnClickListener(new ClickListener() {
+    viewRlParentalCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = ViewUtils.castView(view, R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(view, R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
     viewRlEPGShift = view;
-    viewRlEPGShift.setOnClickListener(new ClickListener() {
+    viewRlEPGShift.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = ViewUtils.castView(view, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(view, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
     viewRlEPGShiftCard = view;
-    viewRlEPGShiftCard.setOnClickListener(new ClickListener() {
+    viewRlEPGShiftCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_skip, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = ViewUtils.castView(view, R.id.rl_skip, "field 'rlStreamFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_skip, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(view, R.id.rl_skip, "field 'rlStreamFormat'", LinearLayout.class);
     viewRlStreamFormat = view;
-    viewRlStreamFormat.setOnClickListener(new ClickListener() {
+    viewRlStreamFormat.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_stream_format, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = ViewUtils.castView(view, R.id.rl_stream_format, "field 'rlStreamCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_stream_format, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(view, R.id.rl_stream_format, "field 'rlStreamCard'", CardView.class);
     viewRlStreamCard = view;
-    viewRlStreamCard.setOnClickListener(new ClickListener() {
+    viewRlStreamCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_subtitle_track, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = ViewUtils.castView(view, R.id.rl_subtitle_track, "field 'rlTimeFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_subtitle_track, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(view, R.id.rl_subtitle_track, "field 'rlTimeFormat'", LinearLayout.class);
     viewRlTimeFormat = view;
-    viewRlTimeFormat.setOnClickListener(new ClickListener() {
+    viewRlTimeFormat.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_time_format, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = ViewUtils.castView(view, R.id.rl_time_format, "field 'rlTimeCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_time_format, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(view, R.id.rl_time_format, "field 'rlTimeCard'", CardView.class);
     viewRlTimeCard = view;
-    viewRlTimeCard.setOnClickListener(new ClickListener() {
+    viewRlTimeCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = ViewUtils.castView(view, R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(view, R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
     viewRlAutomation = view;
-    viewRlAutomation.setOnClickListener(new ClickListener() {
+    viewRlAutomation.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = ViewUtils.castView(view, R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(view, R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
     viewRlAutomationCard = view;
-    viewRlAutomationCard.setOnClickListener(new ClickListener() {
+    viewRlAutomationCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = ViewUtils.castView(view, R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(view, R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
     viewRlGeneralSettings = view;
-    viewRlGeneralSettings.setOnClickListener(new ClickListener() {
+    viewRlGeneralSettings.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -233,30 +232,30 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     // Both this card and the layout bound just below feed the same handler, so a tap on either
     // reaches onViewClicked with a different view.
-    view = ViewUtils.findRequiredView(source, R.id.multi_inner, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = ViewUtils.castView(view, R.id.multi_inner, "field 'multiscreen'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.multi_inner, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(view, R.id.multi_inner, "field 'multiscreen'", CardView.class);
     viewMultiscreen = view;
-    viewMultiscreen.setOnClickListener(new ClickListener() {
+    viewMultiscreen.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.mtrl_picker_title_text, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = ViewUtils.castView(view, R.id.mtrl_picker_title_text, "field 'multi_inner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.mtrl_picker_title_text, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(view, R.id.mtrl_picker_title_text, "field 'multi_inner'", LinearLayout.class);
     viewMultiInner = view;
-    viewMultiInner.setOnClickListener(new ClickListener() {
+    viewMultiInner.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = ViewUtils.castView(view, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
     viewRlGeneralSettingsCard = view;
-    viewRlGeneralSettingsCard.setOnClickListener(new ClickListener() {
+    viewRlGeneralSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -265,96 +264,96 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     // Display-only views such as these text and image fields get no click routing and no View
     // field here.
-    target.date = ViewUtils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
 
-    target.time = ViewUtils.findRequiredViewAsType(source, R.id.thumbs_row, "field 'time'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.thumbs_row, "field 'time'", TextView.class);
 
-    target.logo = ViewUtils.findRequiredViewAsType(source, R.id.loggedin_user, "field 'logo'", ImageView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.loggedin_user, "field 'logo'", ImageView.class);
 
-    view = ViewUtils.findRequiredView(source, R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = ViewUtils.castView(view, R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(view, R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
     viewRlPlayerSettings = view;
-    viewRlPlayerSettings.setOnClickListener(new ClickListener() {
+    viewRlPlayerSettings.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.card_Rateus, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = ViewUtils.castView(view, R.id.card_Rateus, "field 'cardAppUpdate'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(view, R.id.card_Rateus, "field 'cardAppUpdate'", CardView.class);
     viewCardAppUpdate = view;
-    viewCardAppUpdate.setOnClickListener(new ClickListener() {
+    viewCardAppUpdate.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.ll_app_logo, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = ViewUtils.castView(view, R.id.ll_app_logo, "field 'llAppUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_app_logo, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(view, R.id.ll_app_logo, "field 'llAppUpdate'", LinearLayout.class);
     viewLlAppUpdate = view;
-    viewLlAppUpdate.setOnClickListener(new ClickListener() {
+    viewLlAppUpdate.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.card, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = ViewUtils.castView(view, R.id.card, "field 'cardRateus'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(view, R.id.card, "field 'cardRateus'", CardView.class);
     viewCardRateus = view;
-    viewCardRateus.setOnClickListener(new ClickListener() {
+    viewCardRateus.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.speed_test, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = ViewUtils.castView(view, R.id.speed_test, "field 'speedtest'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.speed_test, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(view, R.id.speed_test, "field 'speedtest'", CardView.class);
     viewSpeedtestCard = view;
-    viewSpeedtestCard.setOnClickListener(new ClickListener() {
+    viewSpeedtestCard.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.tv_activate, "field 'tv_activate_on_tv' and method 'onViewClicked'");
-    target.tv_activate_on_tv = ViewUtils.castView(view, R.id.tv_activate, "field 'tv_activate_on_tv'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.tv_activate, "field 'tv_activate_on_tv' and method 'onViewClicked'");
+    target.tv_activate_on_tv = Utils.castView(view, R.id.tv_activate, "field 'tv_activate_on_tv'", CardView.class);
     viewTvActivateOnTv = view;
-    viewTvActivateOnTv.setOnClickListener(new ClickListener() {
+    viewTvActivateOnTv.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.live_video_indicator, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = ViewUtils.castView(view, R.id.live_video_indicator, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.live_video_indicator, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, R.id.live_video_indicator, "field 'll_Rateus'", LinearLayout.class);
     viewLlRateus = view;
-    viewLlRateus.setOnClickListener(new ClickListener() {
+    viewLlRateus.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.speedUp, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = ViewUtils.castView(view, R.id.speedUp, "field 'speed_test'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.speedUp, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(view, R.id.speedUp, "field 'speed_test'", LinearLayout.class);
     viewSpeedTest = view;
-    viewSpeedTest.setOnClickListener(new ClickListener() {
+    viewSpeedTest.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.active_on_tv, "field 'active_on_tv' and method 'onViewClicked'");
-    target.active_on_tv = ViewUtils.castView(view, R.id.active_on_tv, "field 'active_on_tv'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.active_on_tv, "field 'active_on_tv' and method 'onViewClicked'");
+    target.active_on_tv = Utils.castView(view, R.id.active_on_tv, "field 'active_on_tv'", LinearLayout.class);
     viewActiveOnTv = view;
-    viewActiveOnTv.setOnClickListener(new ClickListener() {
+    viewActiveOnTv.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -363,185 +362,185 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     // This image is bound by type only. Taps on it go to whichever clickable parent contains it in
     // the layout, if any.
-    target.iv_active_on_tv = ViewUtils.findRequiredViewAsType(source, R.id.iv_Rateus, "field 'iv_active_on_tv'", ImageView.class);
+    target.iv_active_on_tv = Utils.findRequiredViewAsType(source, R.id.iv_Rateus, "field 'iv_active_on_tv'", ImageView.class);
 
-    view = ViewUtils.findRequiredView(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = ViewUtils.castView(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
     viewCvExternalPlayers = view;
-    viewCvExternalPlayers.setOnClickListener(new ClickListener() {
+    viewCvExternalPlayers.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.ll_expandable, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = ViewUtils.castView(view, R.id.ll_expandable, "field 'llExternalPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_expandable, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(view, R.id.ll_expandable, "field 'llExternalPlayer'", LinearLayout.class);
     viewLlExternalPlayer = view;
-    viewLlExternalPlayer.setOnClickListener(new ClickListener() {
+    viewLlExternalPlayer.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.card_outer, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = ViewUtils.castView(view, R.id.card_outer, "field 'card_screenType'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_outer, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(view, R.id.card_outer, "field 'card_screenType'", CardView.class);
     viewCardScreenType = view;
-    viewCardScreenType.setOnClickListener(new ClickListener() {
+    viewCardScreenType.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.ll_root, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = ViewUtils.castView(view, R.id.ll_root, "field 'll_screenType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_root, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(view, R.id.ll_root, "field 'll_screenType'", LinearLayout.class);
     viewLlScreenType = view;
-    viewLlScreenType.setOnClickListener(new ClickListener() {
+    viewLlScreenType.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    target.iv_screenType = ViewUtils.findRequiredViewAsType(source, R.id.iv_reset_player, "field 'iv_screenType'", ImageView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_reset_player, "field 'iv_screenType'", ImageView.class);
 
-    view = ViewUtils.findRequiredView(source, R.id.card_app_update, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = ViewUtils.castView(view, R.id.card_app_update, "field 'card_backup_restore'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_app_update, "field 'card_backup_restore' and method 'onViewClicked'");
+    target.card_backup_restore = Utils.castView(view, R.id.card_app_update, "field 'card_backup_restore'", CardView.class);
     viewCardBackupRestore = view;
-    viewCardBackupRestore.setOnClickListener(new ClickListener() {
+    viewCardBackupRestore.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.ll_background_overlay, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = ViewUtils.castView(view, R.id.ll_background_overlay, "field 'll_backup_restore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_background_overlay, "field 'll_backup_restore' and method 'onViewClicked'");
+    target.ll_backup_restore = Utils.castView(view, R.id.ll_background_overlay, "field 'll_backup_restore'", LinearLayout.class);
     viewLlBackupRestore = view;
-    viewLlBackupRestore.setOnClickListener(new ClickListener() {
+    viewLlBackupRestore.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    target.iv_backup_restore = ViewUtils.findRequiredViewAsType(source, R.id.iv_back_settings, "field 'iv_backup_restore'", ImageView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_back_settings, "field 'iv_backup_restore'", ImageView.class);
 
-    view = ViewUtils.findRequiredView(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = ViewUtils.castView(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
     viewCvVpn = view;
-    viewCvVpn.setOnClickListener(new ClickListener() {
+    viewCvVpn.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.ll_volume, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = ViewUtils.castView(view, R.id.ll_volume, "field 'll_vpn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_volume, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(view, R.id.ll_volume, "field 'll_vpn'", LinearLayout.class);
     viewLlVpn = view;
-    viewLlVpn.setOnClickListener(new ClickListener() {
+    viewLlVpn.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    target.iv_back_button = ViewUtils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back_button'", ImageView.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back_button'", ImageView.class);
 
-    target.iv_general_settings = ViewUtils.findRequiredViewAsType(source, R.id.iv_gear_loader, "field 'iv_general_settings'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.iv_gear_loader, "field 'iv_general_settings'", ImageView.class);
 
-    target.iv_epg_shift = ViewUtils.findRequiredViewAsType(source, R.id.iv_download_icon_series, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.iv_download_icon_series, "field 'iv_epg_shift'", ImageView.class);
 
-    target.iv_stream_format = ViewUtils.findRequiredViewAsType(source, R.id.iv_spinner_down, "field 'iv_stream_format'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.iv_spinner_down, "field 'iv_stream_format'", ImageView.class);
 
-    target.iv_automation = ViewUtils.findRequiredViewAsType(source, R.id.iv_audio_subtitle_track, "field 'iv_automation'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, R.id.iv_audio_subtitle_track, "field 'iv_automation'", ImageView.class);
 
-    target.iv_time_format = ViewUtils.findRequiredViewAsType(source, R.id.iv_thumbnail, "field 'iv_time_format'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.iv_thumbnail, "field 'iv_time_format'", ImageView.class);
 
-    target.iv_parental = ViewUtils.findRequiredViewAsType(source, R.id.iv_notification, "field 'iv_parental'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_notification, "field 'iv_parental'", ImageView.class);
 
-    target.iv_player_selection = ViewUtils.findRequiredViewAsType(source, R.id.iv_playback, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_playback, "field 'iv_player_selection'", ImageView.class);
 
-    target.iv_player_settings = ViewUtils.findRequiredViewAsType(source, R.id.iv_player_selection, "field 'iv_player_settings'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_player_selection, "field 'iv_player_settings'", ImageView.class);
 
-    target.iv_external_player = ViewUtils.findRequiredViewAsType(source, R.id.iv_epg_shift, "field 'iv_external_player'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.iv_epg_shift, "field 'iv_external_player'", ImageView.class);
 
-    target.iv_multi_inner = ViewUtils.findRequiredViewAsType(source, R.id.iv_movie_poster_box, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_movie_poster_box, "field 'iv_multi_inner'", ImageView.class);
 
-    target.iv_speed_test = ViewUtils.findRequiredViewAsType(source, R.id.iv_service_count, "field 'iv_speed_test'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_service_count, "field 'iv_speed_test'", ImageView.class);
 
-    target.iv_vpn = ViewUtils.findRequiredViewAsType(source, R.id.iv_unlock_button, "field 'iv_vpn'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.iv_unlock_button, "field 'iv_vpn'", ImageView.class);
 
-    target.iv_Rateus = ViewUtils.findRequiredViewAsType(source, R.id.ivDownloaded, "field 'iv_Rateus'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.ivDownloaded, "field 'iv_Rateus'", ImageView.class);
 
     // The feedback row and its card are bound in the reverse order of the other row-and-card
     // pairs. Both still get the same handler, so the order has no effect on click handling.
-    view = ViewUtils.findRequiredView(source, R.id.ll_feedback, "field 'll_feedback_crd' and method 'onViewClicked'");
-    target.ll_feedback_crd = ViewUtils.castView(view, R.id.ll_feedback, "field 'll_feedback_crd'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_feedback, "field 'll_feedback_crd' and method 'onViewClicked'");
+    target.ll_feedback_crd = Utils.castView(view, R.id.ll_feedback, "field 'll_feedback_crd'", LinearLayout.class);
     viewLlFeedback = view;
-    viewLlFeedback.setOnClickListener(new ClickListener() {
+    viewLlFeedback.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    view = ViewUtils.findRequiredView(source, R.id.card_backup_restore, "field 'card_feedBack' and method 'onViewClicked'");
-    target.card_feedBack = ViewUtils.castView(view, R.id.card_backup_restore, "field 'card_feedBack'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'card_feedBack' and method 'onViewClicked'");
+    target.card_feedBack = Utils.castView(view, R.id.card_backup_restore, "field 'card_feedBack'", CardView.class);
     viewCardFeedback = view;
-    viewCardFeedback.setOnClickListener(new ClickListener() {
+    viewCardFeedback.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    target.iv_feedback = ViewUtils.findRequiredViewAsType(source, R.id.iv_favourite, "field 'iv_feedback'", ImageView.class);
+    target.iv_feedback = Utils.findRequiredViewAsType(source, R.id.iv_favourite, "field 'iv_feedback'", ImageView.class);
 
     // These lock images and the frame layouts below are display-only. The activity receives them
     // as references and nothing here attaches behavior to them.
-    target.locked_parental = ViewUtils.findRequiredViewAsType(source, R.id.locked_iv_external_player, "field 'locked_parental'", ImageView.class);
+    target.locked_parental = Utils.findRequiredViewAsType(source, R.id.locked_iv_external_player, "field 'locked_parental'", ImageView.class);
 
-    target.locked_selection = ViewUtils.findRequiredViewAsType(source, R.id.locked_selec, "field 'locked_selection'", ImageView.class);
+    target.locked_selection = Utils.findRequiredViewAsType(source, R.id.locked_selec, "field 'locked_selection'", ImageView.class);
 
-    target.locked_set = ViewUtils.findRequiredViewAsType(source, R.id.locked_selection, "field 'locked_set'", ImageView.class);
+    target.locked_set = Utils.findRequiredViewAsType(source, R.id.locked_selection, "field 'locked_set'", ImageView.class);
 
-    target.locked_iv_external_player = ViewUtils.findRequiredViewAsType(source, R.id.locked, "field 'locked_iv_external_player'", ImageView.class);
+    target.locked_iv_external_player = Utils.findRequiredViewAsType(source, R.id.locked, "field 'locked_iv_external_player'", ImageView.class);
 
-    target.locked_speed = ViewUtils.findRequiredViewAsType(source, R.id.locked_set, "field 'locked_speed'", ImageView.class);
+    target.locked_speed = Utils.findRequiredViewAsType(source, R.id.locked_set, "field 'locked_speed'", ImageView.class);
 
-    target.frame_parental = ViewUtils.findRequiredViewAsType(source, R.id.frame_parental, "field 'frame_parental'", FrameLayout.class);
+    target.frame_parental = Utils.findRequiredViewAsType(source, R.id.frame_parental, "field 'frame_parental'", FrameLayout.class);
 
-    target.frame_selection = ViewUtils.findRequiredViewAsType(source, R.id.frame_selection, "field 'frame_selection'", FrameLayout.class);
+    target.frame_selection = Utils.findRequiredViewAsType(source, R.id.frame_selection, "field 'frame_selection'", FrameLayout.class);
 
-    target.frame_set = ViewUtils.findRequiredViewAsType(source, R.id.frame_set, "field 'frame_set'", FrameLayout.class);
+    target.frame_set = Utils.findRequiredViewAsType(source, R.id.frame_set, "field 'frame_set'", FrameLayout.class);
 
-    target.frame_external = ViewUtils.findRequiredViewAsType(source, R.id.frame_external, "field 'frame_external'", FrameLayout.class);
+    target.frame_external = Utils.findRequiredViewAsType(source, R.id.frame_external, "field 'frame_external'", FrameLayout.class);
 
-    target.frame_speed = ViewUtils.findRequiredViewAsType(source, R.id.frame_speed, "field 'frame_speed'", FrameLayout.class);
+    target.frame_speed = Utils.findRequiredViewAsType(source, R.id.frame_speed, "field 'frame_speed'", FrameLayout.class);
 
-    target.version_code = ViewUtils.findRequiredViewAsType(source, R.id.username, "field 'version_code'", TextView.class);
+    target.version_code = Utils.findRequiredViewAsType(source, R.id.username, "field 'version_code'", TextView.class);
 
     // Same pattern as above, with the card bound before its icon and row.
-    view = ViewUtils.findRequiredView(source, R.id.card_screenType, "field 'card_switch_theme' and method 'onViewClicked'");
-    target.card_switch_theme = ViewUtils.castView(view, R.id.card_screenType, "field 'card_switch_theme'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_switch_theme' and method 'onViewClicked'");
+    target.card_switch_theme = Utils.castView(view, R.id.card_screenType, "field 'card_switch_theme'", CardView.class);
     viewCardSwitchTheme = view;
-    viewCardSwitchTheme.setOnClickListener(new ClickListener() {
+    viewCardSwitchTheme.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
 
-    target.iv_switch_theme = ViewUtils.findRequiredViewAsType(source, R.id.iv_stream_format, "field 'iv_switch_theme'", ImageView.class);
+    target.iv_switch_theme = Utils.findRequiredViewAsType(source, R.id.iv_stream_format, "field 'iv_switch_theme'", ImageView.class);
 
-    view = ViewUtils.findRequiredView(source, R.id.ll_suspended, "field 'll_switch_theme' and method 'onViewClicked'");
-    target.ll_switch_theme = ViewUtils.castView(view, R.id.ll_suspended, "field 'll_switch_theme'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_suspended, "field 'll_switch_theme' and method 'onViewClicked'");
+    target.ll_switch_theme = Utils.castView(view, R.id.ll_suspended, "field 'll_switch_theme'", LinearLayout.class);
     viewLlSwitchTheme = view;
-    viewLlSwitchTheme.setOnClickListener(new ClickListener() {
+    viewLlSwitchTheme.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -550,8 +549,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     // This view is bound only for its clicks. Nothing is written to the activity for it, so unbind
     // has no field to clear there and only detaches the listener.
-    viewRlPlayer = ViewUtils.findRequiredView(source, R.id.rl_player, "method 'onViewClicked'");
-    viewRlPlayer.setOnClickListener(new ClickListener() {
+    viewRlPlayer = Utils.findRequiredView(source, R.id.rl_player, "method 'onViewClicked'");
+    viewRlPlayer.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -9,11 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.gotvnew.gotviptvbox.R;
-
-import s2.b_2;
-import s2.c_2;
 
 /**
  * Binds SettingsActivity's view fields and click handlers to views found under one source view,
@@ -117,16 +116,16 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View view;
         // Field-only bindings like this one get no listener and no stored View. unbind() only
         // needs to null the activity's field for them.
-        target.toolbar = c_2.c(source, R.id.test_button, "field 'toolbar'", Toolbar.class);
-        view = c_2.b(source, R.id.current_event, "field 'rlPlayerCard' and method 'onViewClicked'");
-        target.rlPlayerCard = c_2.a(view, R.id.current_event, "field 'rlPlayerCard'", CardView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.test_button, "field 'toolbar'", Toolbar.class);
+        view = Utils.findRequiredView(source, R.id.current_event, "field 'rlPlayerCard' and method 'onViewClicked'");
+        target.rlPlayerCard = Utils.castView(view, R.id.current_event, "field 'rlPlayerCard'", CardView.class);
         rlPlayerCardView = view;
         // The anonymous listener captures the final target parameter. While it stays attached, the
         // view holds a path back to the activity; that is why unbind() removes every listener, not
         // just the fields.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 // Every clickable view forwards to the same onViewClicked, passing the view that
                 // was clicked. That view is the only thing telling the sources apart.
                 target.onViewClicked(clicked);
@@ -135,325 +134,325 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // Adding a clickable view means four matching steps: assign the activity field, store the
         // View here, set the listener, and add both clearing lines in unbind(). Missing the last
         // step leaves a listener that still reaches the activity.
-        target.llPlayer = c_2.c(source, R.id.ll_now_paused, "field 'llPlayer'", LinearLayout.class);
-        view = c_2.b(source, R.id.current_event_description, "field 'cvplayersettingscard' and method 'onViewClicked'");
-        target.cvplayersettingscard = c_2.a(view, R.id.current_event_description, "field 'cvplayersettingscard'", CardView.class);
+        target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_now_paused, "field 'llPlayer'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.current_event_description, "field 'cvplayersettingscard' and method 'onViewClicked'");
+        target.cvplayersettingscard = Utils.castView(view, R.id.current_event_description, "field 'cvplayersettingscard'", CardView.class);
         cvplayersettingscardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rl_general_settings, "field 'rlParental' and method 'onViewClicked'");
-        target.rlParental = c_2.a(view, R.id.rl_general_settings, "field 'rlParental'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_general_settings, "field 'rlParental' and method 'onViewClicked'");
+        target.rlParental = Utils.castView(view, R.id.rl_general_settings, "field 'rlParental'", LinearLayout.class);
         rlParentalView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rl_general_settings_card, "field 'rlParentalCard' and method 'onViewClicked'");
-        target.rlParentalCard = c_2.a(view, R.id.rl_general_settings_card, "field 'rlParentalCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlParentalCard' and method 'onViewClicked'");
+        target.rlParentalCard = Utils.castView(view, R.id.rl_general_settings_card, "field 'rlParentalCard'", CardView.class);
         rlParentalCardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rightToLeft, "field 'rlEPGShift' and method 'onViewClicked'");
-        target.rlEPGShift = c_2.a(view, R.id.rightToLeft, "field 'rlEPGShift'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rightToLeft, "field 'rlEPGShift' and method 'onViewClicked'");
+        target.rlEPGShift = Utils.castView(view, R.id.rightToLeft, "field 'rlEPGShift'", LinearLayout.class);
         rlEPGShiftView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.right_icon, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-        target.rlEPGShiftCard = c_2.a(view, R.id.right_icon, "field 'rlEPGShiftCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.right_icon, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+        target.rlEPGShiftCard = Utils.castView(view, R.id.right_icon, "field 'rlEPGShiftCard'", CardView.class);
         rlEPGShiftCardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rl_movie_poster_box, "field 'rlStreamFormat' and method 'onViewClicked'");
-        target.rlStreamFormat = c_2.a(view, R.id.rl_movie_poster_box, "field 'rlStreamFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_movie_poster_box, "field 'rlStreamFormat' and method 'onViewClicked'");
+        target.rlStreamFormat = Utils.castView(view, R.id.rl_movie_poster_box, "field 'rlStreamFormat'", LinearLayout.class);
         rlStreamFormatView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rl_my_invoices, "field 'rlStreamCard' and method 'onViewClicked'");
-        target.rlStreamCard = c_2.a(view, R.id.rl_my_invoices, "field 'rlStreamCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_my_invoices, "field 'rlStreamCard' and method 'onViewClicked'");
+        target.rlStreamCard = Utils.castView(view, R.id.rl_my_invoices, "field 'rlStreamCard'", CardView.class);
         rlStreamCardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rl_nst_player_sky_layout, "field 'rlTimeFormat' and method 'onViewClicked'");
-        target.rlTimeFormat = c_2.a(view, R.id.rl_nst_player_sky_layout, "field 'rlTimeFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_nst_player_sky_layout, "field 'rlTimeFormat' and method 'onViewClicked'");
+        target.rlTimeFormat = Utils.castView(view, R.id.rl_nst_player_sky_layout, "field 'rlTimeFormat'", LinearLayout.class);
         rlTimeFormatView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rl_nst_player_sky_layout_1, "field 'rlTimeCard' and method 'onViewClicked'");
-        target.rlTimeCard = c_2.a(view, R.id.rl_nst_player_sky_layout_1, "field 'rlTimeCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_nst_player_sky_layout_1, "field 'rlTimeCard' and method 'onViewClicked'");
+        target.rlTimeCard = Utils.castView(view, R.id.rl_nst_player_sky_layout_1, "field 'rlTimeCard'", CardView.class);
         rlTimeCardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rb_url, "field 'rlAutomation' and method 'onViewClicked'");
-        target.rlAutomation = c_2.a(view, R.id.rb_url, "field 'rlAutomation'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rb_url, "field 'rlAutomation' and method 'onViewClicked'");
+        target.rlAutomation = Utils.castView(view, R.id.rb_url, "field 'rlAutomation'", LinearLayout.class);
         rlAutomationView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rb_vip, "field 'rlAutomationCard' and method 'onViewClicked'");
-        target.rlAutomationCard = c_2.a(view, R.id.rb_vip, "field 'rlAutomationCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rb_vip, "field 'rlAutomationCard' and method 'onViewClicked'");
+        target.rlAutomationCard = Utils.castView(view, R.id.rb_vip, "field 'rlAutomationCard'", CardView.class);
         rlAutomationCardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rl_account_label, "field 'rlGeneralSettings' and method 'onViewClicked'");
-        target.rlGeneralSettings = c_2.a(view, R.id.rl_account_label, "field 'rlGeneralSettings'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_account_label, "field 'rlGeneralSettings' and method 'onViewClicked'");
+        target.rlGeneralSettings = Utils.castView(view, R.id.rl_account_label, "field 'rlGeneralSettings'", LinearLayout.class);
         rlGeneralSettingsView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.mr_volume_control, "field 'multiscreen' and method 'onViewClicked'");
-        target.multiscreen = c_2.a(view, R.id.mr_volume_control, "field 'multiscreen'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.mr_volume_control, "field 'multiscreen' and method 'onViewClicked'");
+        target.multiscreen = Utils.castView(view, R.id.mr_volume_control, "field 'multiscreen'", CardView.class);
         multiscreenView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.mr_playback_control, "field 'multi_inner' and method 'onViewClicked'");
-        target.multi_inner = c_2.a(view, R.id.mr_playback_control, "field 'multi_inner'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.mr_playback_control, "field 'multi_inner' and method 'onViewClicked'");
+        target.multi_inner = Utils.castView(view, R.id.mr_playback_control, "field 'multi_inner'", LinearLayout.class);
         multiInnerView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.rl_add_channel_to_fav, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-        target.rlGeneralSettingsCard = c_2.a(view, R.id.rl_add_channel_to_fav, "field 'rlGeneralSettingsCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_add_channel_to_fav, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+        target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_add_channel_to_fav, "field 'rlGeneralSettingsCard'", CardView.class);
         rlGeneralSettingsCardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
         // These three lookups bind fields only, so unbind() has no listener to remove for them.
-        target.date = c_2.c(source, R.id.custom_action_left_button, "field 'date'", TextView.class);
-        target.time = c_2.c(source, R.id.tag_on_receive_content_mime_types, "field 'time'", TextView.class);
-        target.logo = c_2.c(source, R.id.ll_vpn, "field 'logo'", ImageView.class);
-        view = c_2.b(source, R.id.rl_layout_to_hide_3, "field 'rlPlayerSettings' and method 'onViewClicked'");
-        target.rlPlayerSettings = c_2.a(view, R.id.rl_layout_to_hide_3, "field 'rlPlayerSettings'", LinearLayout.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.custom_action_left_button, "field 'date'", TextView.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.tag_on_receive_content_mime_types, "field 'time'", TextView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.ll_vpn, "field 'logo'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.rl_layout_to_hide_3, "field 'rlPlayerSettings' and method 'onViewClicked'");
+        target.rlPlayerSettings = Utils.castView(view, R.id.rl_layout_to_hide_3, "field 'rlPlayerSettings'", LinearLayout.class);
         rlPlayerSettingsView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.button_play_pause_toggle, "field 'cardAppUpdate' and method 'onViewClicked'");
-        target.cardAppUpdate = c_2.a(view, R.id.button_play_pause_toggle, "field 'cardAppUpdate'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.button_play_pause_toggle, "field 'cardAppUpdate' and method 'onViewClicked'");
+        target.cardAppUpdate = Utils.castView(view, R.id.button_play_pause_toggle, "field 'cardAppUpdate'", CardView.class);
         cardAppUpdateView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.live_channels_tab, "field 'llAppUpdate' and method 'onViewClicked'");
-        target.llAppUpdate = c_2.a(view, R.id.live_channels_tab, "field 'llAppUpdate'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.live_channels_tab, "field 'llAppUpdate' and method 'onViewClicked'");
+        target.llAppUpdate = Utils.castView(view, R.id.live_channels_tab, "field 'llAppUpdate'", LinearLayout.class);
         llAppUpdateView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.button_3, "field 'cardRateus' and method 'onViewClicked'");
-        target.cardRateus = c_2.a(view, R.id.button_3, "field 'cardRateus'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.button_3, "field 'cardRateus' and method 'onViewClicked'");
+        target.cardRateus = Utils.castView(view, R.id.button_3, "field 'cardRateus'", CardView.class);
         cardRateusView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.settings, "field 'speedtest' and method 'onViewClicked'");
-        target.speedtest = c_2.a(view, R.id.settings, "field 'speedtest'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.settings, "field 'speedtest' and method 'onViewClicked'");
+        target.speedtest = Utils.castView(view, R.id.settings, "field 'speedtest'", CardView.class);
         speedtestCardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.line3, "field 'll_Rateus' and method 'onViewClicked'");
-        target.ll_Rateus = c_2.a(view, R.id.line3, "field 'll_Rateus'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.line3, "field 'll_Rateus' and method 'onViewClicked'");
+        target.ll_Rateus = Utils.castView(view, R.id.line3, "field 'll_Rateus'", LinearLayout.class);
         llRateusView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.series_tab, "field 'speed_test' and method 'onViewClicked'");
-        target.speed_test = c_2.a(view, R.id.series_tab, "field 'speed_test'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.series_tab, "field 'speed_test' and method 'onViewClicked'");
+        target.speed_test = Utils.castView(view, R.id.series_tab, "field 'speed_test'", LinearLayout.class);
         speedTestLayoutView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.counterclockwise, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-        target.cvExteranlPlayers = c_2.a(view, R.id.counterclockwise, "field 'cvExteranlPlayers'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.counterclockwise, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+        target.cvExteranlPlayers = Utils.castView(view, R.id.counterclockwise, "field 'cvExteranlPlayers'", CardView.class);
         cvExternalPlayersView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.ll_epg2_box, "field 'llExternalPlayer' and method 'onViewClicked'");
-        target.llExternalPlayer = c_2.a(view, R.id.ll_epg2_box, "field 'llExternalPlayer'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_epg2_box, "field 'llExternalPlayer' and method 'onViewClicked'");
+        target.llExternalPlayer = Utils.castView(view, R.id.ll_epg2_box, "field 'llExternalPlayer'", LinearLayout.class);
         llExternalPlayerView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.card, "field 'card_screenType' and method 'onViewClicked'");
-        target.card_screenType = c_2.a(view, R.id.card, "field 'card_screenType'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card, "field 'card_screenType' and method 'onViewClicked'");
+        target.card_screenType = Utils.castView(view, R.id.card, "field 'card_screenType'", CardView.class);
         cardScreenTypeView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.ll_pob_box, "field 'll_screenType' and method 'onViewClicked'");
-        target.ll_screenType = c_2.a(view, R.id.ll_pob_box, "field 'll_screenType'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_pob_box, "field 'll_screenType' and method 'onViewClicked'");
+        target.ll_screenType = Utils.castView(view, R.id.ll_pob_box, "field 'll_screenType'", LinearLayout.class);
         llScreenTypeView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.iv_screenType = c_2.c(source, R.id.iv_play_from_device_arrow, "field 'iv_screenType'", ImageView.class);
-        view = c_2.b(source, R.id.button_start, "field 'card_backup_restore' and method 'onViewClicked'");
-        target.card_backup_restore = c_2.a(view, R.id.button_start, "field 'card_backup_restore'", CardView.class);
+        target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_play_from_device_arrow, "field 'iv_screenType'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.button_start, "field 'card_backup_restore' and method 'onViewClicked'");
+        target.card_backup_restore = Utils.castView(view, R.id.button_start, "field 'card_backup_restore'", CardView.class);
         cardBackupRestoreView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.ll_active, "field 'll_backup_restore' and method 'onViewClicked'");
-        target.ll_backup_restore = c_2.a(view, R.id.ll_active, "field 'll_backup_restore'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_active, "field 'll_backup_restore' and method 'onViewClicked'");
+        target.ll_backup_restore = Utils.castView(view, R.id.ll_active, "field 'll_backup_restore'", LinearLayout.class);
         llBackupRestoreView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.iv_backup_restore = c_2.c(source, R.id.ivDownloaded, "field 'iv_backup_restore'", ImageView.class);
-        view = c_2.b(source, R.id.current_time, "field 'cv_vpn' and method 'onViewClicked'");
-        target.cv_vpn = c_2.a(view, R.id.current_time, "field 'cv_vpn'", CardView.class);
+        target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.ivDownloaded, "field 'iv_backup_restore'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.current_time, "field 'cv_vpn' and method 'onViewClicked'");
+        target.cv_vpn = Utils.castView(view, R.id.current_time, "field 'cv_vpn'", CardView.class);
         cvVpnView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.ll_subtitle_track, "field 'll_vpn' and method 'onViewClicked'");
-        target.ll_vpn = c_2.a(view, R.id.ll_subtitle_track, "field 'll_vpn'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_subtitle_track, "field 'll_vpn' and method 'onViewClicked'");
+        target.ll_vpn = Utils.castView(view, R.id.ll_subtitle_track, "field 'll_vpn'", LinearLayout.class);
         llVpnView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
         // The fourteen image fields from here to the next clickable view are field-only bindings.
         // Each one needs only its null assignment in unbind().
-        target.iv_back_button = c_2.c(source, R.id.invisible, "field 'iv_back_button'", ImageView.class);
-        target.iv_general_settings = c_2.c(source, R.id.iv_delete, "field 'iv_general_settings'", ImageView.class);
-        target.iv_epg_shift = c_2.c(source, R.id.iv_channel_logo_4, "field 'iv_epg_shift'", ImageView.class);
-        target.iv_stream_format = c_2.c(source, R.id.iv_play_single_stream_arrow, "field 'iv_stream_format'", ImageView.class);
-        target.iv_automation = c_2.c(source, R.id.info_field, "field 'iv_automation'", ImageView.class);
-        target.iv_time_format = c_2.c(source, R.id.iv_player_settings, "field 'iv_time_format'", ImageView.class);
-        target.iv_parental = c_2.c(source, R.id.iv_image, "field 'iv_parental'", ImageView.class);
-        target.iv_player_selection = c_2.c(source, R.id.iv_login_with_xtream_codes_api_arrow, "field 'iv_player_selection'", ImageView.class);
-        target.iv_player_settings = c_2.c(source, R.id.iv_logo, "field 'iv_player_settings'", ImageView.class);
-        target.iv_external_player = c_2.c(source, R.id.iv_checkbox, "field 'iv_external_player'", ImageView.class);
-        target.iv_multi_inner = c_2.c(source, R.id.iv_general_settings, "field 'iv_multi_inner'", ImageView.class);
-        target.iv_speed_test = c_2.c(source, R.id.iv_play_onestream, "field 'iv_speed_test'", ImageView.class);
-        target.iv_vpn = c_2.c(source, R.id.iv_profile_image, "field 'iv_vpn'", ImageView.class);
-        target.iv_Rateus = c_2.c(source, R.id.ignore, "field 'iv_Rateus'", ImageView.class);
-        view = c_2.b(source, R.id.ll_epg2_desc, "field 'll_feedback_crd' and method 'onViewClicked'");
-        target.ll_feedback_crd = c_2.a(view, R.id.ll_epg2_desc, "field 'll_feedback_crd'", LinearLayout.class);
+        target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.invisible, "field 'iv_back_button'", ImageView.class);
+        target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'iv_general_settings'", ImageView.class);
+        target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.iv_channel_logo_4, "field 'iv_epg_shift'", ImageView.class);
+        target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.iv_play_single_stream_arrow, "field 'iv_stream_format'", ImageView.class);
+        target.iv_automation = Utils.findRequiredViewAsType(source, R.id.info_field, "field 'iv_automation'", ImageView.class);
+        target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.iv_player_settings, "field 'iv_time_format'", ImageView.class);
+        target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'iv_parental'", ImageView.class);
+        target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_login_with_xtream_codes_api_arrow, "field 'iv_player_selection'", ImageView.class);
+        target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'iv_player_settings'", ImageView.class);
+        target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.iv_checkbox, "field 'iv_external_player'", ImageView.class);
+        target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_general_settings, "field 'iv_multi_inner'", ImageView.class);
+        target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_play_onestream, "field 'iv_speed_test'", ImageView.class);
+        target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.iv_profile_image, "field 'iv_vpn'", ImageView.class);
+        target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.ignore, "field 'iv_Rateus'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ll_epg2_desc, "field 'll_feedback_crd' and method 'onViewClicked'");
+        target.ll_feedback_crd = Utils.castView(view, R.id.ll_epg2_desc, "field 'll_feedback_crd'", LinearLayout.class);
         llFeedbackCardView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.b(source, R.id.cancel, "field 'card_feedBack' and method 'onViewClicked'");
-        target.card_feedBack = c_2.a(view, R.id.cancel, "field 'card_feedBack'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.cancel, "field 'card_feedBack' and method 'onViewClicked'");
+        target.card_feedBack = Utils.castView(view, R.id.cancel, "field 'card_feedBack'", CardView.class);
         cardFeedbackView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.iv_feedback = c_2.c(source, R.id.iv_close, "field 'iv_feedback'", ImageView.class);
+        target.iv_feedback = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'iv_feedback'", ImageView.class);
         // Binds a click handler without any activity field. Because of that, it has no counterpart
         // among the target fields cleared in unbind().
-        view = c_2.b(source, R.id.rl_layout_to_hide_1, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_layout_to_hide_1, "method 'onViewClicked'");
         layoutToHideView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });

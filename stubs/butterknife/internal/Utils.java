@@ -1,14 +1,13 @@
-package binding;
+// Stand-in for butterknife's internal Utils, whose runtime Maven Central serves only as an AAR:
+// finds and casts the views that the settings bindings assign, failing with the field's
+// description and the id's resource name when a view is missing or of another type.
+package butterknife.internal;
 
 import android.view.View;
 
-/**
- * Finds and casts the views that the settings bindings assign, failing with the field's
- * description and the id's resource name when a view is missing or of another type.
- */
-public final class ViewUtils {
+public final class Utils {
 
-    private ViewUtils() {
+    private Utils() {
     }
 
     public static View findRequiredView(View source, int id, String who) {
