@@ -19,33 +19,33 @@ import response.TrailerResponse;
  */
 public interface ContentCallback {
 
-    void onSearchResult(SearchResponse arrayList);
+    void onSearchResult(SearchResponse response);
 
-    void onDetailResult(DetailResponse arrayList);
+    void onDetailResult(DetailResponse response);
 
     void onVodItemUpdate(VodAllDataRightSideAdapter.ViewHolder holder, int position);
 
-    void onLiveStreamResult(StreamResponse arrayList, LiveAllDataRightSideAdapter.ViewHolder holder, String resume_url, String timeEnd);
+    void onLiveStreamResult(StreamResponse response, LiveAllDataRightSideAdapter.ViewHolder holder, String resume_url, String timeEnd);
 
-    void onSeriesStreamResult(StreamResponse arrayList, SeriesAllDataRightSideAdapter.ViewHolder holder, int posn);
+    void onSeriesStreamResult(StreamResponse response, SeriesAllDataRightSideAdapter.ViewHolder holder, int posn);
 
-    void onCategoryResult(CategoryResponse arrayList);
+    void onCategoryResult(CategoryResponse response);
 
     void onSeriesItemUpdate(SeriesAllDataRightSideAdapter.ViewHolder holder, int position);
 
     void onCategoryFailed(String category);
 
-    void onInfoResult(InfoResponse hVR);
+    void onInfoResult(InfoResponse response);
 
-    void onCastResult(CastResponse arrayList);
+    void onCastResult(CastResponse response);
 
-    void onGenreResult(GenreResponse arrayList);
+    void onGenreResult(GenreResponse response);
 
-    void onTrailerResult(TrailerResponse arrayList);
+    void onTrailerResult(TrailerResponse response);
 
-    void onContentListResult(ContentListResponse arrayList, int position);
+    void onContentListResult(ContentListResponse response, int position);
 
-    void onVodStreamResult(StreamResponse arrayList, VodAllDataRightSideAdapter.ViewHolder holder, int position);
+    void onVodStreamResult(StreamResponse response, VodAllDataRightSideAdapter.ViewHolder holder, int position);
 
     void onLoadFailed(String fileData);
 

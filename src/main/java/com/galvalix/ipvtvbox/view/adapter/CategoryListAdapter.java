@@ -87,11 +87,11 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     }
 
     @Override
-    public void onSearchResult(SearchResponse arrayList) {
+    public void onSearchResult(SearchResponse response) {
     }
 
     @Override
-    public void onDetailResult(DetailResponse arrayList) {
+    public void onDetailResult(DetailResponse response) {
 
     }
 
@@ -101,17 +101,17 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     }
 
     @Override
-    public void onLiveStreamResult(StreamResponse arrayList, LiveAllDataRightSideAdapter.ViewHolder holder, String resume_url, String timeEnd) {
+    public void onLiveStreamResult(StreamResponse response, LiveAllDataRightSideAdapter.ViewHolder holder, String resume_url, String timeEnd) {
 
     }
 
     @Override
-    public void onSeriesStreamResult(StreamResponse arrayList, SeriesAllDataRightSideAdapter.ViewHolder holder, int posn) {
+    public void onSeriesStreamResult(StreamResponse response, SeriesAllDataRightSideAdapter.ViewHolder holder, int posn) {
 
     }
 
     @Override
-    public void onCategoryResult(CategoryResponse arrayList) {
+    public void onCategoryResult(CategoryResponse response) {
 
     }
 
@@ -126,28 +126,28 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     }
 
     @Override
-    public void onInfoResult(InfoResponse hVR) {
+    public void onInfoResult(InfoResponse response) {
     }
 
     @Override
-    public void onCastResult(CastResponse arrayList) {
+    public void onCastResult(CastResponse response) {
     }
 
     @Override
-    public void onGenreResult(GenreResponse arrayList) {
+    public void onGenreResult(GenreResponse response) {
 
     }
 
     @Override
-    public void onTrailerResult(TrailerResponse arrayList) {
+    public void onTrailerResult(TrailerResponse response) {
     }
 
     @Override
-    public void onContentListResult(ContentListResponse arrayList, int position) {
+    public void onContentListResult(ContentListResponse response, int position) {
     }
 
     @Override
-    public void onVodStreamResult(StreamResponse arrayList, VodAllDataRightSideAdapter.ViewHolder holder, int position) {
+    public void onVodStreamResult(StreamResponse response, VodAllDataRightSideAdapter.ViewHolder holder, int position) {
 
     }
 
