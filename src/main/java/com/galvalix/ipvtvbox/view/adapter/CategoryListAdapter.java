@@ -59,7 +59,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     public final ArrayList<CategoryItem> allItems;
     public ArrayList<CategoryItem> filteredItems;
     public Context context;
-    public PlaylistDatabase prefsHelper;
+    public PlaylistDatabase playlistDatabase;
     public String selectedCategoryId;
     public StreamDatabase dataStore;
     public LocalDatabase localStore;
@@ -73,7 +73,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         allItems = LoadedData.getInstance().getVodCategories();
         filteredItems = LoadedData.getInstance().getVodCategories();
         dataStore = new StreamDatabase(context);
-        prefsHelper = new PlaylistDatabase(context);
+        playlistDatabase = new PlaylistDatabase(context);
         localStore = new LocalDatabase(context);
         selectedCategoryId = categoryId;
         itemStateHelper = new ItemStateHelper(this, context);
@@ -203,13 +203,13 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         }
 
         @Override
-        public Integer doInBackground(CategoryViewHolder... holder) {
+        public Integer doInBackground(CategoryViewHolder... holders) {
             try {
                 if (SessionUtils.getLoginType(context).equals("m3u")) {
                     if (AppConfig.useLoadedData) {
                         return filteredItems.get(1).getCount();
                     } else {
-                        return prefsHelper.getPlaylistCount("movie");
+                        return playlistDatabase.getPlaylistCount("movie");
                     }
                 } else {
                     if (AppConfig.useLoadedData) {
@@ -444,11 +444,11 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
             ArrayList<CategoryItem> list = allItems;
             int count = list.size();
             ArrayList<CategoryItem> tempList = new ArrayList<>(count);
-            CategoryItem filterableString;
+            CategoryItem item;
             for (int i = 0; i < count; i++) {
-                filterableString = list.get(i);
-                if (filterableString.getCategoryName().toLowerCase().contains(constraint) || filterableString.getCategoryName().contains(constraint)) {
-                    tempList.add(filterableString);
+                item = list.get(i);
+                if (item.getCategoryName().toLowerCase().contains(constraint) || item.getCategoryName().contains(constraint)) {
+                    tempList.add(item);
                 }
             }
             results.values = tempList;
