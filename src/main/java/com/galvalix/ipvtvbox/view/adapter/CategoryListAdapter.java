@@ -78,8 +78,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         selectedCategoryId = categoryId;
         itemStateHelper = new ItemStateHelper(this, context);
         PlayerPreferences playerPreferences=new PlayerPreferences(context);
-        String s=playerPreferences.getDeviceType();
-        if (s.equals(AppConfig.tvDeviceType)) {
+        if (playerPreferences.getDeviceType().equals(AppConfig.tvDeviceType)) {
             deviceType="tv";
         }else {
             deviceType="mobile";
@@ -275,7 +274,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
 
         // The theme is read again on every bind, defaulting to "Theme 1", so a theme change
         // applies on the next rebind.
-        preferences = context.getSharedPreferences("allowedtheme", context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("allowedtheme", Context.MODE_PRIVATE);
         theme = preferences.getString("allowedtheme", "Theme 1");
         try {
             holder.categoryName.setText(filteredItems.get(position).getCategoryName());
@@ -312,8 +311,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
                     else
                         holder.countView.setText(String.valueOf(count_local));
                 } else {
-                    String value = String.valueOf(this.filteredItems.get(position).getCount());
-                    holder.countView.setText(value);
+                    holder.countView.setText(String.valueOf(filteredItems.get(position).getCount()));
                 }
             }
 
@@ -441,12 +439,11 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
             FilterResults results = new FilterResults();
             // Always filters the full allItems list, so narrowing and then widening the query
             // restores items that were dropped earlier.
-            ArrayList<CategoryItem> list = allItems;
-            int count = list.size();
+            int count = allItems.size();
             ArrayList<CategoryItem> tempList = new ArrayList<>(count);
             CategoryItem item;
             for (int i = 0; i < count; i++) {
-                item = list.get(i);
+                item = allItems.get(i);
                 if (item.getCategoryName().toLowerCase().contains(constraint) || item.getCategoryName().contains(constraint)) {
                     tempList.add(item);
                 }
